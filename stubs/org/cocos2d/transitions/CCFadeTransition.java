@@ -18,7 +18,7 @@ public class CCFadeTransition extends CCScene {
 
 	protected CCFadeTransition(float t, CCScene s) {
 		inScene = s;
-		runAction(CCSequence.actions(CCDelayTime.action_3(t), CCCallFunc.action(this, "finish")));
+		runAction(CCSequence.actions(CCDelayTime.action(t), CCCallFunc.action(this, "finish")));
 	}
 
 	public void finish() {

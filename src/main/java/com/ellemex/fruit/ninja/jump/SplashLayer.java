@@ -14,7 +14,7 @@ public class SplashLayer extends CCLayer {
 		Macros.LOCATE_NODE_CENTER(this, sprtBack);
 		// callEnd is found by name, so renaming it breaks the hand-off to the menu after one
 		// second.
-		runAction(CCSequence.actions(CCDelayTime.action_3(1.0f), CCCallFunc.action(this, "callEnd")));
+		runAction(CCSequence.actions(CCDelayTime.action(1.0f), CCCallFunc.action(this, "callEnd")));
 		NaughtyBoy.app.setHideAdView(true);
 	}
 	
