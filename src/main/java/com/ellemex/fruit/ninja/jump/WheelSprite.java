@@ -14,8 +14,7 @@ public class WheelSprite extends ActorSprite{
 	 * nType indexes Type in declaration order, so only 0 to 2 are valid; anything else throws.
 	 */
 	public static WheelSprite sprite(int nType){
-		Type[] types = Type.values();
-		return sprite(types[nType]);
+		return sprite(Type.values()[nType]);
 	}
 	
 	public static WheelSprite sprite(Type type){
